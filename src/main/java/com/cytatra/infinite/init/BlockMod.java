@@ -1,0 +1,23 @@
+package com.cytatra.infinite.init;
+
+import com.cytatra.infinite.blocks.AdvancedCraftingTable;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+
+public class BlockMod {
+	//add block values
+	public static Block Compressor;
+	public static Block AdvancedCraftingTable;
+	
+	//init blocks
+	public static void init() {
+		AdvancedCraftingTable = new AdvancedCraftingTable();
+	}
+	
+	//register blocks
+	public static void register() {
+		GameRegistry.registerBlock(AdvancedCraftingTable, "advanced_crafting_table");
+	}
+}

@@ -1,0 +1,9 @@
+package com.cytatra.infinite.proxy;
+
+public class CommonProxy {
+	
+	public void registerRenders(){
+		
+	}
+
+}
