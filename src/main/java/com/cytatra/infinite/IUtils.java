@@ -12,6 +12,7 @@ import com.cytatra.infinite.init.RecipeMod;
 import com.cytatra.infinite.init.TabMod;
 import com.cytatra.infinite.proxy.CommonProxy;
 import com.cytatra.infinite.tileentities.AdvancedCraftingTableTE;
+import com.cytatra.infinite.tileentities.CompressorTE;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -68,6 +69,8 @@ public class IUtils {
 	public void postInit(FMLPostInitializationEvent e) {
 		GameRegistry.registerTileEntity(AdvancedCraftingTableTE.class,
 				"iutils:advanced_crafting_table");
+		GameRegistry.registerTileEntity(CompressorTE.class,
+				"iutils:compressor");
 	}
 
 	// Server loading commands

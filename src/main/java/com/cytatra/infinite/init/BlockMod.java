@@ -1,6 +1,7 @@
 package com.cytatra.infinite.init;
 
 import com.cytatra.infinite.blocks.AdvancedCraftingTable;
+import com.cytatra.infinite.blocks.Compressor;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -14,10 +15,12 @@ public class BlockMod {
 	//init blocks
 	public static void init() {
 		AdvancedCraftingTable = new AdvancedCraftingTable();
+		Compressor = new Compressor();
 	}
 	
 	//register blocks
 	public static void register() {
 		GameRegistry.registerBlock(AdvancedCraftingTable, "advanced_crafting_table");
+		GameRegistry.registerBlock(Compressor, "compressor");
 	}
 }

@@ -64,7 +64,7 @@ public class ItemMod {
 		
 		pieceOfCompressedWoodBlock = new Item().func_77655_b("piece_of_compressed_wood_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:piece_of_compressed_wood_block").func_77625_d(4);
 		compressedWoodBlock = new Item().func_77655_b("compressed_wood_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:compressed_wood_block").func_77625_d(1);
-        pieceOfCompressedStoneBlock = new Item().func_77655_b("piece_of_compressed_stone_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:").func_77625_d(4);
+        pieceOfCompressedStoneBlock = new Item().func_77655_b("piece_of_compressed_stone_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:piece_of_compressed_stone_block").func_77625_d(4);
        
 		battleSign = new BattleSign(bSMaterial).func_77655_b("battleSign").func_77637_a(TabMod.iutilstab);
     	giantBattleSign = new GiantBattleSign(bSMaterial).func_77655_b("giantBattleSign").func_77637_a(TabMod.iutilstab);

@@ -1,0 +1,14 @@
+package com.cytatra.infinite.items;
+
+import com.cytatra.infinite.init.TabMod;
+
+import net.minecraft.item.ItemSword;
+
+public class GiantStoneSword extends ItemSword {
+
+	public GiantStoneSword(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(TabMod.iutilstab);
+		this.func_111206_d("iutils:giant_stone_sword");
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML 1.7.10, not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}
