@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 
 public class PositionedStack {
 	public final ItemStack[] items;
-	public final ItemStack item;
 	public final int relx, rely;
 
 	public PositionedStack(Object object, int x, int y) {
 		items = object instanceof ItemStack ? new ItemStack[] { (ItemStack) object } : ((List<?>) object).toArray(new ItemStack[0]);
-		item = items.length > 0 ? items[0] : null;
 		relx = x;
 		rely = y;
 	}

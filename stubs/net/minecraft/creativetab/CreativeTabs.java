@@ -4,16 +4,9 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-	private final String label;
 	private String backgroundImageName = "items.png";
 
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
-	}
+	public CreativeTabs(String label) {}
 
 	public abstract Item func_78016_d();
 

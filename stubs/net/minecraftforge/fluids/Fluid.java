@@ -6,8 +6,6 @@ import net.minecraft.util.IIcon;
 
 public class Fluid {
 	private final String name;
-	private String unlocalizedName;
-	private int density, viscosity, temperature, luminosity;
 	private Block block;
 	private IIcon stillIcon, flowingIcon;
 
@@ -20,32 +18,23 @@ public class Fluid {
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setTemperature(int temperature) {
-		this.temperature = temperature;
 		return this;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setUnlocalizedName(String name) {
-		unlocalizedName = "fluid." + name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public Block getBlock() {
