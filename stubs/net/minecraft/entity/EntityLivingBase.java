@@ -18,10 +18,6 @@ public class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;

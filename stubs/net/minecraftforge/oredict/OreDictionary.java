@@ -11,10 +11,6 @@ public class OreDictionary {
 	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, ArrayList<ItemStack>> ores = new HashMap<String, ArrayList<ItemStack>>();
 
-	public static void registerOre(String name, ItemStack ore) {
-		getOres(name).add(ore);
-	}
-
 	public static ArrayList<ItemStack> getOres(String name) {
 		if (!ores.containsKey(name)) ores.put(name, new ArrayList<ItemStack>());
 		return ores.get(name);

@@ -8,6 +8,7 @@ import com.cytatra.infinite.command.CommandSpeedModifier;
 import com.cytatra.infinite.init.BlockMod;
 import com.cytatra.infinite.init.FluidMod;
 import com.cytatra.infinite.init.ItemMod;
+import com.cytatra.infinite.init.TabMod;
 import com.cytatra.infinite.tileentities.AdvancedCraftingTableTE;
 import com.cytatra.infinite.tileentities.CompressorTE;
 
@@ -54,7 +55,9 @@ public class LoadingTest extends IUtilsTest {
 		for (Item item : rendered) {
 			assertNotNull(MinecraftForgeClient.getItemRenderer(new ItemStack(item), ItemRenderType.EQUIPPED_FIRST_PERSON));
 			assertNull(MinecraftForgeClient.getItemRenderer(new ItemStack(item), ItemRenderType.INVENTORY));
+			assertSame(TabMod.iutilstab, item.func_77640_w());
 		}
+		assertEquals("item_search.png", TabMod.iutilstab.func_78015_f());
 	}
 
 	@Test
