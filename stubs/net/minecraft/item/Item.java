@@ -16,19 +16,13 @@ import net.minecraft.world.World;
 public class Item {
 	public static class ToolMaterial {
 		private final int maxUses;
-		private final float damage;
 
-		public ToolMaterial(int maxUses, float damage) {
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.damage = damage;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return damage;
 		}
 	}
 

@@ -8,10 +8,6 @@ public class ChatComponentTranslation implements IChatComponent {
 		this.key = key;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
 	public String toString() {
 		return key;
 	}
