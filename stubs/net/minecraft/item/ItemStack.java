@@ -46,6 +46,10 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
+	public boolean func_77951_h() {
+		return func_77958_k() > 0 && damage > 0;
+	}
+
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}

@@ -23,5 +23,7 @@ public class TileEntity {
 
 	public void func_145845_h() {}
 
-	public void func_70296_d() {}
+	public void func_70296_d() {
+		if (field_145850_b != null) field_145850_b.func_147476_b(field_145851_c, field_145848_d, field_145849_e, this);
+	}
 }

@@ -3,8 +3,10 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -14,6 +16,7 @@ import net.minecraft.tileentity.TileEntity;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final Set<String> modifiedChunks = new HashSet<String>();
 	private final Map<String, Object[]> cells = new HashMap<String, Object[]>();
 
 	public World(boolean isRemote) {
@@ -61,6 +64,10 @@ public class World {
 		tile.field_145848_d = y;
 		tile.field_145849_e = z;
 		cell(x, y, z)[2] = tile;
+	}
+
+	public void func_147476_b(int x, int y, int z, TileEntity tile) {
+		modifiedChunks.add((x >> 4) + "," + (z >> 4));
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -48,10 +48,12 @@ public class CompressorTest extends IUtilsTest {
 		assertEquals(40, player.field_71070_bA.field_75151_b.size());
 		assertTrue(new GuiHandlerIUtils().getClientGuiElement(0, player, world, 1, 2, 3) instanceof GuiCompressor);
 
+		world.modifiedChunks.clear();
 		tick(249);
 		assertNull(compressor.func_70301_a(3));
 		assertTrue(compressor.isBurning());
 		tick(1);
+		assertTrue(world.modifiedChunks.contains("0,0")); // to be saved
 		assertSame(ItemMod.pieceOfCompressedStoneBlock, compressor.func_70301_a(3).func_77973_b());
 		assertEquals(1, compressor.func_70301_a(0).field_77994_a);
 		tick(100);

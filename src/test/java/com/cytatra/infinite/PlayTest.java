@@ -37,7 +37,7 @@ public class PlayTest extends IUtilsTest {
 		ItemStack stone = new ItemStack(ItemMod.magikStoneII);
 		assertEquals(1, click(stone, world));
 		assertEquals("iutils.magikstone.mod.message.1", player.messages.get(0).toString());
-		player.field_71071_by.field_70460_b[0] = new ItemStack(Items.field_151055_y, 1, 5);
+		player.field_71071_by.field_70460_b[0] = new ItemStack(ItemMod.hammer, 1, 5);
 		ItemMod.magikStoneII.func_77663_a(stone, world, player, 0, false);
 		assertEquals(4, player.func_82169_q(0).func_77960_j());
 		assertEquals(1, stone.func_77960_j());
@@ -46,10 +46,14 @@ public class PlayTest extends IUtilsTest {
 	@Test
 	public void magikStoneRules() {
 		ItemStack stone = new ItemStack(ItemMod.magikStoneI);
-		ItemStack armour = new ItemStack(Items.field_151055_y, 1, 5);
-		ItemStack tool = new ItemStack(Items.field_151055_y, 1, 5);
+		ItemStack armour = new ItemStack(ItemMod.hammer, 1, 5);
+		ItemStack tool = new ItemStack(ItemMod.hammer, 1, 5);
+		ItemStack head = new ItemStack(Items.field_151144_bL, 1, 3); // subtypes are not damage
+		ItemStack potion = new ItemStack(Items.field_151068_bn, 1, 8258);
 		player.field_71071_by.field_70460_b[1] = armour;
+		player.field_71071_by.field_70460_b[3] = head;
 		player.field_71071_by.field_70462_a[30] = tool;
+		player.field_71071_by.field_70462_a[5] = potion;
 		player.func_70095_a(false);
 		ItemMod.magikStoneI.func_77659_a(stone, world, player);
 		assertFalse(stone.func_77942_o());
@@ -63,6 +67,8 @@ public class PlayTest extends IUtilsTest {
 			click(stone, world);
 		}
 		assertEquals(1, stone.func_77978_p().func_74771_c("mod")); // 3 wrapped to 0, then 1
+		assertEquals(3, head.func_77960_j());
+		assertEquals(8258, potion.func_77960_j());
 		stone.func_77964_b(stone.func_77958_k()); // worn out
 		ItemMod.magikStoneI.func_77663_a(stone, world, player, 0, false);
 		assertEquals(3, armour.func_77960_j());

@@ -210,6 +210,7 @@ public class CompressorTE extends TileEntity implements IInventory {
         if (canSmelt() && workingTime == workingTimeNeeded) {
             smeltItem();
             workingTime = 0;
+            this.func_70296_d();
         }
 
         if (!canSmelt()) {

@@ -51,7 +51,7 @@ public class MagikStoneBase extends Item{
     	        {
     	            ItemStack armor = player.func_82169_q(i1);
 
-    	            if (armor != null && armor.func_77960_j() > 0 && stack.func_77960_j() < stack.func_77958_k())
+    	            if (armor != null && armor.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
@@ -67,7 +67,7 @@ public class MagikStoneBase extends Item{
     	        {
     	            ItemStack inventory = player.field_71071_by.func_70301_a(i1);
 
-    	            if (inventory != null && inventory.func_77960_j() > 0 && stack.func_77960_j() < stack.func_77958_k())
+    	            if (inventory != null && inventory.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
@@ -82,7 +82,7 @@ public class MagikStoneBase extends Item{
     	        {
     	            ItemStack armor = player.func_82169_q(i1);
 
-    	            if (armor != null && armor.func_77960_j() > 0 && stack.func_77960_j() < stack.func_77958_k())
+    	            if (armor != null && armor.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
@@ -94,7 +94,7 @@ public class MagikStoneBase extends Item{
     	        {
     	            ItemStack inventory = player.field_71071_by.func_70301_a(i1);
 
-    	            if (inventory != null && inventory.func_77960_j() > 0 && stack.func_77960_j() < stack.func_77958_k())
+    	            if (inventory != null && inventory.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
