@@ -40,30 +40,30 @@ public class ContainerAdvancedCraftingTab extends Container {
 		int startX = 8;
 		int startY = 18;
 
-		int l;
-		int i1;
+		int row;
+		int column;
 
-		for (l = 0; l < craftHeight; ++l) {
-			for (i1 = 0; i1 < craftWidth; ++i1) {
-				this.func_75146_a(new Slot(this.craftMatrix, i1 + l
-						* craftWidth, startX + i1 * 18, startY + l * 18));
+		for (row = 0; row < craftHeight; ++row) {
+			for (column = 0; column < craftWidth; ++column) {
+				this.func_75146_a(new Slot(this.craftMatrix, column + row
+						* craftWidth, startX + column * 18, startY + row * 18));
 			}
 		}
 
 		startX = 8;
 		startY = 140;
 
-		for (l = 0; l < 3; ++l) {
-			for (i1 = 0; i1 < 9; ++i1) {
-				this.func_75146_a(new Slot(playerinv, i1 + l * 9 + 9, startX + i1
-						* 18, startY + l * 18));
+		for (row = 0; row < 3; ++row) {
+			for (column = 0; column < 9; ++column) {
+				this.func_75146_a(new Slot(playerinv, column + row * 9 + 9, startX + column
+						* 18, startY + row * 18));
 			}
 		}
 
 		startY = 198;
 
-		for (l = 0; l < 9; ++l) {
-			this.func_75146_a(new Slot(playerinv, l, startX + l * 18, startY));
+		for (column = 0; column < 9; ++column) {
+			this.func_75146_a(new Slot(playerinv, column, startX + column * 18, startY));
 		}
 	}
 
@@ -76,15 +76,15 @@ public class ContainerAdvancedCraftingTab extends Container {
 
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_147439_a(posX, posY, posZ) != BlockMod.AdvancedCraftingTable ? false
-				: player.func_70092_e((double) this.posX + 0.5D,
-						(double) this.posY + 0.5D, (double) this.posZ + 0.5D) <= 64.0D;
+				: player.func_70092_e(this.posX + 0.5D,
+						this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
 
 		if (!this.worldObj.field_72995_K) {
-			for (int i = 0; i < 36; ++i) {
+			for (int i = 0; i < craftWidth * craftHeight; ++i) {
 				ItemStack stack = this.craftMatrix.func_70304_b(i);
 
 				if (stack != null) {
@@ -121,7 +121,7 @@ public class ContainerAdvancedCraftingTab extends Container {
 				return null;
 
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
@@ -136,9 +136,9 @@ public class ContainerAdvancedCraftingTab extends Container {
 		return original;
 	}
 
-	public boolean func_94530_a(ItemStack stack, Slot slotIndex) {
-		return slotIndex.field_75224_c != this.craftResult
-				&& super.func_94530_a(stack, slotIndex);
+	public boolean func_94530_a(ItemStack stack, Slot slot) {
+		return slot.field_75224_c != this.craftResult
+				&& super.func_94530_a(stack, slot);
 	}
 
 }

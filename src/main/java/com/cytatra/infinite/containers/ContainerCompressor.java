@@ -20,17 +20,17 @@ public class ContainerCompressor extends Container {
 		}
 		this.func_75146_a(new SlotResult(tile, 3, 116, 35)); // RESULTSLOT
 
-		int l;
-		int i1;
+		int row;
+		int column;
 
-		for (l = 0; l < 3; ++l) {
-			for (i1 = 0; i1 < 9; ++i1) {
-				this.func_75146_a(new Slot(playerinv, i1 + l * 9 + 9, 8 + i1 * 18, 84 + l * 18));
+		for (row = 0; row < 3; ++row) {
+			for (column = 0; column < 9; ++column) {
+				this.func_75146_a(new Slot(playerinv, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
 			}
 		}
 
-		for (l = 0; l < 9; ++l) {
-			this.func_75146_a(new Slot(playerinv, l, 8 + l * 18, 142));
+		for (column = 0; column < 9; ++column) {
+			this.func_75146_a(new Slot(playerinv, column, 8 + column * 18, 142));
 		}
 	}
 
@@ -58,7 +58,7 @@ public class ContainerCompressor extends Container {
 				return null;
 
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}

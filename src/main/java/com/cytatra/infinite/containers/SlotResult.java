@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class SlotResult extends Slot {
 
-	public SlotResult(IInventory inventory, int id, int y, int z) {
-		super(inventory, id, y, z);
+	public SlotResult(IInventory inventory, int id, int x, int y) {
+		super(inventory, id, x, y);
 	}
 
     @Override
