@@ -46,31 +46,31 @@ public class AdvancedCraftingManager
      */
     public AdvancedShapedRecipes addRecipe(ItemStack result, Object ... recipeComponents)
     {
-        String s = "";
+        String shape = "";
         int i = 0;
-        int j = 0;
-        int k = 0;
+        int width = 0;
+        int height = 0;
 
         if (recipeComponents[i] instanceof String[])
         {
-            String[] astring = (String[])((String[])recipeComponents[i++]);
+            String[] rows = (String[])recipeComponents[i++];
 
-            for (int l = 0; l < astring.length; ++l)
+            for (int r = 0; r < rows.length; ++r)
             {
-                String s2 = astring[l];
-                ++k;
-                j = s2.length();
-                s = s + s2;
+                String row = rows[r];
+                ++height;
+                width = row.length();
+                shape = shape + row;
             }
         }
         else
         {
             while (recipeComponents[i] instanceof String)
             {
-                String s1 = (String)recipeComponents[i++];
-                ++k;
-                j = s1.length();
-                s = s + s1;
+                String row = (String)recipeComponents[i++];
+                ++height;
+                width = row.length();
+                shape = shape + row;
             }
         }
 
@@ -78,57 +78,57 @@ public class AdvancedCraftingManager
 
         for (; i < recipeComponents.length; i += 2)
         {
-            Object character = recipeComponents[i + 1];
-            Object itemstack = null;
-            Character character1 = (Character)recipeComponents[i];
+            Object component = recipeComponents[i + 1];
+            Object ingredient = null;
+            Character key = (Character)recipeComponents[i];
 
-            if (character instanceof Item)
+            if (component instanceof Item)
             {
-                itemstack = new ItemStack((Item)recipeComponents[i + 1]);
+                ingredient = new ItemStack((Item)component);
             }
-            else if (character instanceof Block)
+            else if (component instanceof Block)
             {
-                itemstack = new ItemStack((Block)recipeComponents[i + 1], 1, 32767);
+                ingredient = new ItemStack((Block)component, 1, OreDictionary.WILDCARD_VALUE);
             }
-            else if (character instanceof ItemStack)
+            else if (component instanceof ItemStack)
             {
-                itemstack = (ItemStack)recipeComponents[i + 1];
+                ingredient = component;
             }
-            else if (character instanceof String)
+            else if (component instanceof String)
             {
-                itemstack = (String) character;
+                ingredient = component;
             }
             else
             {
-                throw new IllegalArgumentException("Invalid shaped recipe: unknown type " + character.getClass().getName() + "!");
+                throw new IllegalArgumentException("Invalid shaped recipe: unknown type " + component.getClass().getName() + "!");
             }
 
-            map.put(character1, itemstack);
+            map.put(key, ingredient);
         }
 
-        Object[] aitemstack = new Object[j * k];
+        Object[] ingredients = new Object[width * height];
 
-        for (int i1 = 0; i1 < j * k; ++i1)
+        for (int slot = 0; slot < width * height; ++slot)
         {
-            char c0 = s.charAt(i1);
+            char symbol = shape.charAt(slot);
 
-            if (map.containsKey(c0))
+            if (map.containsKey(symbol))
             {
-            	Object component = map.get(c0);
+            	Object component = map.get(symbol);
             	if (component instanceof ItemStack)
-            		aitemstack[i1] = ((ItemStack) component).func_77946_l();
+            		ingredients[slot] = ((ItemStack) component).func_77946_l();
             	else
-            		aitemstack[i1] = component;
+            		ingredients[slot] = component;
             }
             else
             {
-                aitemstack[i1] = null;
+                ingredients[slot] = null;
             }
         }
 
-        AdvancedShapedRecipes shapedrecipes = new AdvancedShapedRecipes(j, k, aitemstack, result);
-        this.recipes.add(shapedrecipes);
-        return shapedrecipes;
+        AdvancedShapedRecipes recipe = new AdvancedShapedRecipes(width, height, ingredients, result);
+        this.recipes.add(recipe);
+        return recipe;
     }
 
     /**
@@ -138,27 +138,27 @@ public class AdvancedCraftingManager
     {
         List list = Lists.newArrayList();
 
-        for (Object object1 : recipeComponents)
+        for (Object component : recipeComponents)
         {
-            if (object1 instanceof ItemStack)
+            if (component instanceof ItemStack)
             {
-                list.add(((ItemStack)object1).func_77946_l());
+                list.add(((ItemStack)component).func_77946_l());
             }
-            else if (object1 instanceof Item)
+            else if (component instanceof Item)
             {
-                list.add(new ItemStack((Item)object1));
+                list.add(new ItemStack((Item)component));
             }
-            else if (object1 instanceof Block)
+            else if (component instanceof Block)
             {
-                list.add(new ItemStack((Block)object1));
+                list.add(new ItemStack((Block)component));
             }
-            else if (object1 instanceof String)
+            else if (component instanceof String)
             {
-                list.add(object1);
+                list.add(component);
             }
             else
             {
-                throw new IllegalArgumentException("Invalid shapeless recipe: unknown type " + object1.getClass().getName() + "!");
+                throw new IllegalArgumentException("Invalid shapeless recipe: unknown type " + component.getClass().getName() + "!");
             }
         }
         
