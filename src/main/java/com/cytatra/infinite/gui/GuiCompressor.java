@@ -19,16 +19,16 @@ public class GuiCompressor extends GuiContainer {
 	private CompressorTE		tilecompressor;
 	private IInventory			playerinventory;
 
-	public GuiCompressor(CompressorTE bottler, InventoryPlayer inventoryPlayer) {
-		super(new ContainerCompressor(bottler, inventoryPlayer));
-		this.tilecompressor = bottler;
+	public GuiCompressor(CompressorTE compressor, InventoryPlayer inventoryPlayer) {
+		super(new ContainerCompressor(compressor, inventoryPlayer));
+		this.tilecompressor = compressor;
 		this.playerinventory = inventoryPlayer;
 		this.field_146291_p = false;
 		this.field_147000_g = 166;
 	}
 
 	@Override
-	protected void func_146979_b(int x, int y) {
+	protected void func_146979_b(int mouseX, int mouseY) {
 		String tileName = this.tilecompressor.func_145818_k_() ? this.tilecompressor.func_145825_b() : I18n.func_135052_a(this.tilecompressor.func_145825_b(), new Object[0]);
 		this.field_146289_q.func_78276_b(tileName, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(tileName) / 2, 6, 0x2b2626);
 	    String playerInvName = this.playerinventory.func_145818_k_() ? this.playerinventory.func_145825_b() : I18n.func_135052_a(Minecraft.func_71410_x().field_71439_g.getDisplayName() + "'s Inventory", new Object[0]);
@@ -36,7 +36,7 @@ public class GuiCompressor extends GuiContainer {
 	}
 
 	@Override
-	protected void func_146976_a(float partialrendertick, int i, int j) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(textures);
 		int xstart = (this.field_146294_l - this.field_146999_f) / 2;

@@ -30,15 +30,15 @@ public class CompressorTE extends TileEntity implements IInventory {
 
         }
 
-        NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+        NBTTagList items = compound.func_150295_c("Items", 10);
         this.contents = new ItemStack[this.func_70302_i_()];
 
-        for (int i = 0; i < nbttaglist.func_74745_c(); ++i) { // items
-            final NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            final int byteIndex = nbttagcompound1.func_74771_c("Slot") & 255; // slot index as unsigned byte
-            if (byteIndex >= 0 && byteIndex < this.contents.length) {
-                this.contents[byteIndex] = ItemStack
-                        .func_77949_a(nbttagcompound1); // restores the stack stored in this tag
+        for (int i = 0; i < items.func_74745_c(); ++i) { // items
+            final NBTTagCompound item = items.func_150305_b(i);
+            final int slot = item.func_74771_c("Slot") & 255; // slot index as unsigned byte
+            if (slot >= 0 && slot < this.contents.length) {
+                this.contents[slot] = ItemStack
+                        .func_77949_a(item); // restores the stack stored in this tag
             }
         }
 
@@ -49,7 +49,7 @@ public class CompressorTE extends TileEntity implements IInventory {
     @Override
     public void func_145841_b(NBTTagCompound compound) { // writes TileEntity data
         super.func_145841_b(compound);
-        final NBTTagList nbttaglist = new NBTTagList();
+        final NBTTagList items = new NBTTagList();
 
         if (this.func_145818_k_()) {
             compound.func_74778_a("CustomName", customName);
@@ -57,14 +57,14 @@ public class CompressorTE extends TileEntity implements IInventory {
 
         for (int i = 0; i < this.contents.length; ++i) {
             if (this.contents[i] != null) { // only non-empty slots are saved
-                final NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1.func_74774_a("Slot", (byte) i); // stores the slot index
-                this.contents[i].func_77955_b(nbttagcompound1); // writes item data to nbttagcompound1
-                nbttaglist.func_74742_a(nbttagcompound1); // adds nbttagcompound1 to nbttaglist
+                final NBTTagCompound item = new NBTTagCompound();
+                item.func_74774_a("Slot", (byte) i); // stores the slot index
+                this.contents[i].func_77955_b(item); // writes the stack into its tag
+                items.func_74742_a(item); // adds the tag to the list
             }
         }
 
-        compound.func_74782_a("Items", nbttaglist);
+        compound.func_74782_a("Items", items);
         compound.func_74777_a("workingTime", (short) workingTime); // saves workingTime to compound
         compound.func_74777_a("workingTimeNeeded", (short) workingTimeNeeded);
     }
@@ -72,10 +72,10 @@ public class CompressorTE extends TileEntity implements IInventory {
     //Packet
     @Override
     public Packet func_145844_m() { // builds the packet that syncs this tile entity's data to clients
-        NBTTagCompound nbttagcompound = new NBTTagCompound();
-        this.func_145841_b(nbttagcompound);
+        NBTTagCompound tag = new NBTTagCompound();
+        this.func_145841_b(tag);
         return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0,
-                nbttagcompound);
+                tag);
     }
 
     @Override
@@ -148,8 +148,8 @@ public class CompressorTE extends TileEntity implements IInventory {
         return this.customName != null && !this.customName.isEmpty();
     }
 
-    public void setCustomName(String aName) {
-        this.customName = aName;
+    public void setCustomName(String name) {
+        this.customName = name;
     }
 
     @Override // max slot ItemStack size
