@@ -51,7 +51,7 @@ public class IUtils {
 		FluidMod.init();
 		FluidMod.register();
 		DmgSrcMod.init();
-		DmgSrcMod.regsiter();
+		DmgSrcMod.register();
 	}
 
 	// Rendering, GUI handler and event handlers

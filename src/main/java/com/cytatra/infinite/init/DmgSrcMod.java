@@ -10,7 +10,7 @@ public class DmgSrcMod {
 	}
 	
 	
-	public static void regsiter(){
+	public static void register(){
 		
 	}
 }

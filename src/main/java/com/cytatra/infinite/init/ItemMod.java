@@ -49,7 +49,7 @@ public class ItemMod {
 	public static Item.ToolMaterial giantGoldSwordMaterial = EnumHelper.addToolMaterial("giantgoldswordmaterial", 0, 128, 0.0F, 12F, 26); 
 	public static Item.ToolMaterial giantDiamondSwordMaterial = EnumHelper.addToolMaterial("giantdiamondswordmaterial", 0, 6244, 0.0F, 24F, 14); 
 	public static Item.ToolMaterial SpeedStickMaterial = EnumHelper.addToolMaterial("speedstickmaterial", 0, 720, 0.0F, -4F, 0); 
-	public static Item.ToolMaterial bSMaterial = EnumHelper.addToolMaterial("bsmaterial", 0, 500, 0.0F, -1F, 5); 
+	public static Item.ToolMaterial battleSignMaterial = EnumHelper.addToolMaterial("bsmaterial", 0, 500, 0.0F, -1F, 5); 
 	public static Item.ToolMaterial HammerMaterial = EnumHelper.addToolMaterial("hammermaterial", 0, 100, 0.0F, 3.5F, 0); 
 	
 	//init items
@@ -66,8 +66,8 @@ public class ItemMod {
 		compressedWoodBlock = new Item().func_77655_b("compressed_wood_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:compressed_wood_block").func_77625_d(1);
         pieceOfCompressedStoneBlock = new Item().func_77655_b("piece_of_compressed_stone_block").func_77637_a(TabMod.iutilstab).func_111206_d("iutils:piece_of_compressed_stone_block").func_77625_d(4);
        
-		battleSign = new BattleSign(bSMaterial).func_77655_b("battleSign").func_77637_a(TabMod.iutilstab);
-    	giantBattleSign = new GiantBattleSign(bSMaterial).func_77655_b("giantBattleSign").func_77637_a(TabMod.iutilstab);
+		battleSign = new BattleSign(battleSignMaterial).func_77655_b("battleSign").func_77637_a(TabMod.iutilstab);
+    	giantBattleSign = new GiantBattleSign(battleSignMaterial).func_77655_b("giantBattleSign").func_77637_a(TabMod.iutilstab);
     	
         hammer = new Hammer(HammerMaterial).func_77655_b("hammer").func_77637_a(TabMod.iutilstab).func_77664_n();
         

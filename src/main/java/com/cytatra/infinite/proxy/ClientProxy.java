@@ -19,13 +19,13 @@ public class ClientProxy extends CommonProxy{
 		
 		Minecraft minecraft = FMLClientHandler.instance().getClient();
 		
-		GiantItemsRenderer gier = new GiantItemsRenderer(minecraft.field_71474_y, minecraft.func_110434_K());
+		GiantItemsRenderer giantItemsRenderer = new GiantItemsRenderer(minecraft.field_71474_y, minecraft.func_110434_K());
 		
-		MinecraftForgeClient.registerItemRenderer(ItemMod.giantWoodSword, gier);
-		MinecraftForgeClient.registerItemRenderer(ItemMod.giantStoneSword, gier);
-		MinecraftForgeClient.registerItemRenderer(ItemMod.giantIronSword, gier);
-		MinecraftForgeClient.registerItemRenderer(ItemMod.giantGoldSword, gier);
-		MinecraftForgeClient.registerItemRenderer(ItemMod.giantDiamondSword, gier);
+		MinecraftForgeClient.registerItemRenderer(ItemMod.giantWoodSword, giantItemsRenderer);
+		MinecraftForgeClient.registerItemRenderer(ItemMod.giantStoneSword, giantItemsRenderer);
+		MinecraftForgeClient.registerItemRenderer(ItemMod.giantIronSword, giantItemsRenderer);
+		MinecraftForgeClient.registerItemRenderer(ItemMod.giantGoldSword, giantItemsRenderer);
+		MinecraftForgeClient.registerItemRenderer(ItemMod.giantDiamondSword, giantItemsRenderer);
 		
 		MinecraftForgeClient.registerItemRenderer(ItemMod.battleSign, new BattleSignRenderer(minecraft.field_71474_y, minecraft.func_110434_K()));
 		MinecraftForgeClient.registerItemRenderer(ItemMod.giantBattleSign, new GiantBattleSignRenderer(minecraft.field_71474_y, minecraft.func_110434_K()));

@@ -47,9 +47,9 @@ public class MagikStoneBase extends Item{
     		
     		if(stack.func_77978_p().func_74771_c("mod") == 1) {
     			
-    			for (int i1 = 0; i1 < 4; i1++)
+    			for (int i = 0; i < 4; i++)
     	        {
-    	            ItemStack armor = player.func_82169_q(i1);
+    	            ItemStack armor = player.func_82169_q(i);
 
     	            if (armor != null && armor.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
@@ -63,24 +63,24 @@ public class MagikStoneBase extends Item{
     		if(stack.func_77978_p().func_74771_c("mod") == 2) {
 
     	    	
-    			for (int i1 = 0; i1 < 36; i1++)
+    			for (int i = 0; i < 36; i++)
     	        {
-    	            ItemStack inventory = player.field_71071_by.func_70301_a(i1);
+    	            ItemStack item = player.field_71071_by.func_70301_a(i);
 
-    	            if (inventory != null && inventory.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
+    	            if (item != null && item.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
-    	                inventory.func_77964_b(inventory.func_77960_j() - 1);
+    	                item.func_77964_b(item.func_77960_j() - 1);
     	            }
     	        }
     		}
     		if(stack.func_77978_p().func_74771_c("mod") == 3) {
 
     			
-    			for (int i1 = 0; i1 < 4; i1++)
+    			for (int i = 0; i < 4; i++)
     	        {
-    	            ItemStack armor = player.func_82169_q(i1);
+    	            ItemStack armor = player.func_82169_q(i);
 
     	            if (armor != null && armor.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
@@ -90,15 +90,15 @@ public class MagikStoneBase extends Item{
     	            }
     	        }
     			
-    			for (int i1 = 0; i1 < 36; i1++)
+    			for (int i = 0; i < 36; i++)
     	        {
-    	            ItemStack inventory = player.field_71071_by.func_70301_a(i1);
+    	            ItemStack item = player.field_71071_by.func_70301_a(i);
 
-    	            if (inventory != null && inventory.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
+    	            if (item != null && item.func_77951_h() && stack.func_77960_j() < stack.func_77958_k())
     	            {
     	                stack.func_77964_b(stack.func_77960_j() + 1);
 
-    	                inventory.func_77964_b(inventory.func_77960_j() - 1);
+    	                item.func_77964_b(item.func_77960_j() - 1);
     	            }
     	        }
     		}
