@@ -1,5 +1,6 @@
 package com.cytatra.infinite.nei;
 
+import com.cytatra.infinite.containers.ContainerAdvancedCraftingTab;
 import com.cytatra.infinite.recipes.AdvancedShapelessRecipe;
 
 import net.minecraft.item.crafting.IRecipe;
@@ -19,7 +20,7 @@ public class AdvancedCraftingSharplessRecipeHandler extends AdvancedCraftingShap
 		AdvancedShapelessRecipe recipe = (AdvancedShapelessRecipe) irecipe;
 		CachedAdvancedRecipe cached = new CachedAdvancedRecipe(recipe.func_77571_b());
 		for (int i = 0; i < recipe.recipeItems.size(); i++) {
-			cached.setIngredient(i % 6, i / 6, recipe.recipeItems.get(i));
+			cached.setIngredient(i % ContainerAdvancedCraftingTab.craftWidth, i / ContainerAdvancedCraftingTab.craftWidth, recipe.recipeItems.get(i));
 		}
 		return cached;
 	}

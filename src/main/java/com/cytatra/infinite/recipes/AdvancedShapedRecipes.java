@@ -30,11 +30,11 @@ public class AdvancedShapedRecipes implements IRecipe
     @Override
     public boolean func_77569_a(InventoryCrafting inv, World worldIn)
     {
-        for (int i = 0; i <= ContainerAdvancedCraftingTab.craftWidth - this.recipeWidth; ++i)
+        for (int startX = 0; startX <= ContainerAdvancedCraftingTab.craftWidth - this.recipeWidth; ++startX)
         {
-            for (int j = 0; j <= ContainerAdvancedCraftingTab.craftHeight - this.recipeHeight; ++j)
+            for (int startY = 0; startY <= ContainerAdvancedCraftingTab.craftHeight - this.recipeHeight; ++startY)
             {
-                if (this.checkMatch(inv, i, j))
+                if (this.checkMatch(inv, startX, startY))
                 {
                     return true;
                 }
@@ -50,13 +50,13 @@ public class AdvancedShapedRecipes implements IRecipe
         {
             for (int y = 0; y < ContainerAdvancedCraftingTab.craftHeight; ++y)
             {
-                int k = x - startX;
-                int l = y - startY;
+                int recipeX = x - startX;
+                int recipeY = y - startY;
                 Object target = null;
 
-                if (k >= 0 && l >= 0 && k < this.recipeWidth && l < this.recipeHeight)
+                if (recipeX >= 0 && recipeY >= 0 && recipeX < this.recipeWidth && recipeY < this.recipeHeight)
                 {
-                    target = this.recipeItems[k + l * this.recipeWidth];
+                    target = this.recipeItems[recipeX + recipeY * this.recipeWidth];
                 }
 
                 if (!itemMatches(target, inv.func_70463_b(x, y)))

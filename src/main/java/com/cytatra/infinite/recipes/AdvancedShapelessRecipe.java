@@ -35,18 +35,18 @@ public class AdvancedShapelessRecipe implements IRecipe
 
             if (stack != null)
             {
-                boolean flag = false;
+                boolean found = false;
 
-                for (Iterator it = list.iterator(); it.hasNext() && !flag;)
+                for (Iterator it = list.iterator(); it.hasNext() && !found;)
                 {
                     if (AdvancedShapedRecipes.itemMatches(it.next(), stack))
                     {
                         it.remove();
-                        flag = true;
+                        found = true;
                     }
                 }
 
-                if (!flag)
+                if (!found)
                 {
                     return false;
                 }
